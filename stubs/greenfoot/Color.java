@@ -1,0 +1,7 @@
+// Stand-in for Greenfoot's Color.
+package greenfoot;
+
+public enum Color
+{
+    WHITE, BLACK
+}
