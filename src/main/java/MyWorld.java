@@ -68,9 +68,8 @@ public class MyWorld extends World
         // The timer is only decremented on cycles when it is not zero, so after a reset to 200 a
         // projectile appears every 201 cycles.
         if (timer == 0) {
-            Projectile projectile = new Projectile();
             // The x position falls in 50 to 349.
-            addObject(projectile, (Greenfoot.getRandomNumber(300)) + 50, 0);
+            addObject(new Projectile(), Greenfoot.getRandomNumber(300) + 50, 0);
             timer = 200; 
         } else {
             timer--;
